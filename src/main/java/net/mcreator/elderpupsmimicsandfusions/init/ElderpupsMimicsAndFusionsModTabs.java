@@ -18,9 +18,9 @@ public class ElderpupsMimicsAndFusionsModTabs {
 	 * get() inside them is valid here but would fail in a static initializer.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MIMICS_AND_FUSIONS_CREATIVE_TAB = REGISTRY.register("mimics_and_fusions_creative_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.elderpups_mimics_and_fusions.mimics_and_fusions_creative_tab")).icon(() -> new ItemStack(ElderpupsMimicsAndFusionsModItems.BLANK_MIMIC.get())).displayItems((parameters, tabData) -> {
-		// Entries appear in the tab in this order. FUSION_INSCRIPTER is never added, so it does
-		// not show in this tab.
+		// Entries appear in the tab in this order.
 		tabData.accept(ElderpupsMimicsAndFusionsModItems.BLANK_MIMIC.get());
+		tabData.accept(ElderpupsMimicsAndFusionsModItems.FUSION_INSCRIPTER.get());
 		tabData.accept(ElderpupsMimicsAndFusionsModItems.CRYSTAL_FUSION_INSCRIPTER.get());
 		tabData.accept(ElderpupsMimicsAndFusionsModItems.BLANK_SMELTING_MIMIC.get());
 		tabData.accept(ElderpupsMimicsAndFusionsModItems.BLANK_REVERSED_MIMIC.get());
